@@ -1,0 +1,12 @@
+package net.mcreator.memesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BeenOreOreBlock extends Block {
+	public BeenOreOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("been_ore_ore");
+	}
+}

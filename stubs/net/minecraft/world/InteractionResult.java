@@ -1,0 +1,6 @@
+// Stand-in for InteractionResult
+package net.minecraft.world;
+
+public enum InteractionResult {
+	PASS
+}

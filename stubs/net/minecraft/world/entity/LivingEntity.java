@@ -1,0 +1,5 @@
+// Stand-in for LivingEntity
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+}
