@@ -52,7 +52,7 @@ public class BingusTravalerItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// The procedure gets the entity from the context, not the targeted position.
 		BingusTravalerRightClickedInAirProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

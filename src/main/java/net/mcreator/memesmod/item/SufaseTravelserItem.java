@@ -45,7 +45,7 @@ public class SufaseTravelserItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// The procedure gets the entity from the context, not the targeted position.
 		SufaseTravelserRightClickedInAirProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
