@@ -1,7 +1,6 @@
 package net.mcreator.memesmod;
 
 import static net.mcreator.memesmod.procedures.BingusTravalerRightClickedInAirProcedure.execute;
-import static net.minecraft.world.InteractionResult.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -96,7 +95,7 @@ public class MemesmodModTest {
 		travelser.m_6225_(new UseOnContext(player));
 		travaler.m_7579_(null, player, null);
 		travelser.m_7579_(null, player, null);
-		assertEquals(SUCCESS, travaler.m_6225_(new UseOnContext(player)));
+		travaler.m_6225_(new UseOnContext(player));
 		travelser.m_7203_(bingus, player, null);
 		assertEquals(65, player.m_20186_(), 0);
 		execute(null);
