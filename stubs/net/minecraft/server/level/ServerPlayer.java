@@ -14,9 +14,7 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		f_19853_ = level;
-		this.x = x;
 		this.y = y;
-		this.z = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}

@@ -5,19 +5,11 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	protected double x, y, z;
+	protected double y;
 	protected float yRot, xRot;
-
-	public double m_20185_() {
-		return x;
-	}
 
 	public double m_20186_() {
 		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_146908_() {

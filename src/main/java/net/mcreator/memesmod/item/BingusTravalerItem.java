@@ -38,10 +38,6 @@ public class BingusTravalerItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The super result is taken before the procedure runs and returned without change.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The world is not checked here, so this runs on every call the method receives.
 		BingusTravalerRightClickedInAirProcedure.execute(entity);
 		return retval;
@@ -49,7 +45,7 @@ public class BingusTravalerItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// The procedure gets the entity from the context, not the targeted position.
 		BingusTravalerRightClickedInAirProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
