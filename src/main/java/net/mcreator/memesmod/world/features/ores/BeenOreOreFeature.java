@@ -70,7 +70,7 @@ public class BeenOreOreFeature extends OreFeature {
 		 * be encoded under memesmod:been_ore_ore_match.
 		 */
 		static final RuleTestType<BeenOreOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("memesmod:been_ore_ore_match"), (RuleTestType<BeenOreOreFeatureRuleTest>) () -> {
+				new ResourceLocation("memesmod:been_ore_ore_match"), () -> {
 					return codec;
 				});
 
