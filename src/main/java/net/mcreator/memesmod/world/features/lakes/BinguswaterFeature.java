@@ -32,12 +32,12 @@ public class BinguswaterFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Lakes only generate in the mod's own dimension
 		boolean dimensionCriteria = false;
 		// The key is compared by reference, so any other dimension or any other id spelling fails
 		// this check.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("memesmod:bingus_dimetion"))) {
 			dimensionCriteria = true;
 		}
